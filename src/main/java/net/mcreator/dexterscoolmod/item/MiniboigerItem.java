@@ -1,0 +1,12 @@
+package net.mcreator.dexterscoolmod.item;
+
+import net.mcreator.dexterscoolmod.init.DextersCoolModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class MiniboigerItem extends SwordItem {
+	public MiniboigerItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(DextersCoolModModTabs.TAB_NEWITEMS));
+	}
+}

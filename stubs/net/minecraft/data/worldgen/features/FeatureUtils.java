@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class FeatureUtils {
+	public static <FC> ConfiguredFeature<FC> m_206488_(String id, Feature<FC> feature, FC config) {
+		return new ConfiguredFeature<>(feature, config);
+	}
+}

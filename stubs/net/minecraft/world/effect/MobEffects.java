@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect(), f_19597_ = new MobEffect(), f_19598_ = new MobEffect(), f_19600_ = new MobEffect(),
+			f_19603_ = new MobEffect(), f_19604_ = new MobEffect(), f_19614_ = new MobEffect(), f_19616_ = new MobEffect();
+}
