@@ -50,12 +50,12 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !ids.contains(mod.value()))
+			if (mod == null)
+				continue;
+			if (!ids.contains(mod.value()))
 				throw new IllegalStateException("mods.toml does not list the mod " + mod.value());
-			if (mod != null) {
-				modid = mod.value();
-				type.getConstructor().newInstance();
-			}
+			modid = mod.value();
+			type.getConstructor().newInstance();
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -70,9 +70,8 @@ public class ModLoader {
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
 			forgeBus.post(new BiomeLoadingEvent(biome, ForgeRegistries.BIOMES.getValue(biome).spawns));
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			List<ResourceLocation> own = registry.getKeys().stream().filter(id -> id.namespace().equals(modid)).toList();
-			System.out.println(registry.type.getSimpleName() + ": " + own.size());
-			own.forEach(id -> System.out.println("  " + id));
+			System.out.println(registry.type.getSimpleName() + ":");
+			registry.getKeys().stream().filter(id -> id.namespace().equals(modid)).forEach(id -> System.out.println("  " + id));
 		}
 	}
 }

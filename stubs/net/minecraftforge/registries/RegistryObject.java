@@ -16,7 +16,6 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	// Throws until the registry event has put the entry in.
 	@Override
-	@SuppressWarnings("unchecked")
 	public T get() {
 		T value = (T) registry.getValue(id);
 		if (value == null)

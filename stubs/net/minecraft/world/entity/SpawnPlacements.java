@@ -16,7 +16,6 @@ public class SpawnPlacements {
 		PREDICATES.put(type, predicate);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_21759_(EntityType<T> type, Level world, MobSpawnType reason, BlockPos pos, Random random) {
 		return ((SpawnPredicate<T>) PREDICATES.get(type)).m_21766_(type, world, reason, pos, random);
 	}

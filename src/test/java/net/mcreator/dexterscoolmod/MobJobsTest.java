@@ -119,7 +119,6 @@ class MobJobsTest {
 		}
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	private void assertHumanoid(EntityType<?> type, float shadow, String texture) {
 		HumanoidMobRenderer renderer = (HumanoidMobRenderer) RegisterRenderers.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context());
 		assertEquals(shadow, renderer.f_114477_);

@@ -15,7 +15,7 @@ public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 	}
 
 	public BlockState m_49966_() {
-		return new BlockState(this);
+		return new BlockState();
 	}
 
 	@Override

@@ -13,7 +13,6 @@ public class FluidState {
 		this.values = values;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist");

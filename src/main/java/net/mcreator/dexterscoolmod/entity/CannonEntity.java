@@ -31,4 +31,10 @@ public class CannonEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(DextersCoolModModItems.CANNONBALL.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		// Picked up as the cannonball it shows.
+		return m_7846_();
+	}
 }
