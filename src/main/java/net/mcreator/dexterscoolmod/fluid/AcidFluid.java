@@ -4,7 +4,6 @@ import net.mcreator.dexterscoolmod.init.DextersCoolModModBlocks;
 import net.mcreator.dexterscoolmod.init.DextersCoolModModFluids;
 import net.mcreator.dexterscoolmod.init.DextersCoolModModItems;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -21,7 +20,7 @@ public abstract class AcidFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(DextersCoolModModFluids.ACID,
 			DextersCoolModModFluids.FLOWING_ACID,
 			FluidAttributes.builder(new ResourceLocation("dexters_cool_mod:blocks/acid"), new ResourceLocation("dexters_cool_mod:blocks/acid"))
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")))).explosionResistance(100f).canMultiply()
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")))).explosionResistance(100f).canMultiply()
 					.tickRate(1).levelDecreasePerBlock(4).slopeFindDistance(5).bucket(DextersCoolModModItems.ACID_BUCKET)
 					.block(() -> (LiquidBlock) DextersCoolModModBlocks.ACID.get());
 

@@ -5,7 +5,6 @@ import net.mcreator.dexterscoolmod.init.DextersCoolModModFluids;
 import net.mcreator.dexterscoolmod.init.DextersCoolModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -26,7 +25,7 @@ public abstract class FantaFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(DextersCoolModModFluids.FANTA,
 			DextersCoolModModFluids.FLOWING_FANTA,
 			FluidAttributes.builder(new ResourceLocation("dexters_cool_mod:blocks/fantas"), new ResourceLocation("dexters_cool_mod:blocks/fantas"))
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")))).explosionResistance(100f).canMultiply()
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")))).explosionResistance(100f).canMultiply()
 					.tickRate(1).levelDecreasePerBlock(4).slopeFindDistance(5).bucket(DextersCoolModModItems.FANTA_BUCKET)
 					.block(() -> (LiquidBlock) DextersCoolModModBlocks.FANTA.get());
 
