@@ -32,9 +32,6 @@ public class LollyItem extends Item {
 		// The base finish-using logic runs first, so the food is eaten and the stack updated
 		// before the procedure adds its effects. The base result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LollyPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

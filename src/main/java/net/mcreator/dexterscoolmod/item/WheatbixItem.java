@@ -23,9 +23,6 @@ public class WheatbixItem extends Item {
 		// The base item is consumed normally first, then the procedure adds effects to the entity
 		// that ate it. The base result is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WheatbixPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -34,9 +34,6 @@ public class WholepizzaItem extends Item {
 		// The normal eating logic runs before the procedure applies its effects, and its returned
 		// stack is passed back untouched.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WpizzaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
