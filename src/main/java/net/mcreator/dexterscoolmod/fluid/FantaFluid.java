@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -59,9 +58,9 @@ public abstract class FantaFluid extends ForgeFlowingFluid {
 		@Override
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
-			// Without this registration, m_61143_ on line 57 would throw for a property absent
-			// from the state.
-			builder.m_61104_(new Property[] {f_75948_});
+			// Without this registration, m_61143_ in m_7430_ below would throw for a property
+			// absent from the state.
+			builder.m_61104_(f_75948_);
 		}
 
 		public int m_7430_(FluidState state) {
