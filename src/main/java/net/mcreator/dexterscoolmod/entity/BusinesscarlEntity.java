@@ -77,7 +77,7 @@ public class BusinesscarlEntity extends Monster {
 
 	@Override
 	public double m_6048_() {
-		return super.m_6048_() + -0.2;
+		return super.m_6048_() - 0.2;
 	}
 
 	@Override
