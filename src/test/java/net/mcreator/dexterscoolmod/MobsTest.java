@@ -42,7 +42,7 @@ import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class MobJobsTest {
+class MobsTest {
 	private final Level level = new Level();
 
 	@BeforeAll
